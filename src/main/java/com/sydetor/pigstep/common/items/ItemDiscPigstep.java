@@ -1,0 +1,26 @@
+package com.sydetor.pigstep.common.items;
+
+import com.sydetor.pigstep.PigstepMod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ItemDiscPigstep extends ItemRecord {
+
+  /**
+   * Static, so the sound event already exists when the constructor hands it to ItemRecord.
+   */
+  public static SoundEvent SOUND_EVENT =  new SoundEvent(new ResourceLocation(PigstepMod.MODID, "pigstep"));
+
+  /**
+   * The same name goes to func_77655_b and becomes the registry path under MODID.
+   */
+  protected ItemDiscPigstep(String name) {
+    super(name, SOUND_EVENT);
+    func_77637_a(CreativeTabs.field_78026_f);
+    func_77655_b(name);
+    setRegistryName(PigstepMod.MODID, name);
+  }
+}
