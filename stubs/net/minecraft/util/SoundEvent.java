@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class SoundEvent {
+  public SoundEvent(ResourceLocation name) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.storage.loot;
+
+public class RandomValueRange {
+  public RandomValueRange(float value) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.storage.loot.conditions;
+
+public interface LootCondition {}
