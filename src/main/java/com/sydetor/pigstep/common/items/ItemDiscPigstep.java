@@ -15,12 +15,12 @@ public class ItemDiscPigstep extends ItemRecord {
   public static SoundEvent SOUND_EVENT =  new SoundEvent(new ResourceLocation(PigstepMod.MODID, "pigstep"));
 
   /**
-   * The same name goes to func_77655_b and becomes the registry path under MODID.
+   * The same name goes to setTranslationKey and becomes the registry path under MODID.
    */
   protected ItemDiscPigstep(String name) {
     super(name, SOUND_EVENT);
-    func_77637_a(CreativeTabs.field_78026_f);
-    func_77655_b(name);
+    setCreativeTab(CreativeTabs.MISC);
+    setTranslationKey(name);
     setRegistryName(PigstepMod.MODID, name);
   }
 }
