@@ -12,7 +12,7 @@ public class ItemDiscPigstep extends ItemRecord {
   /**
    * Static, so the sound event already exists when the constructor hands it to ItemRecord.
    */
-  public static SoundEvent SOUND_EVENT =  new SoundEvent(new ResourceLocation(PigstepMod.MODID, "pigstep"));
+  public static SoundEvent SOUND_EVENT = new SoundEvent(new ResourceLocation(PigstepMod.MODID, "pigstep"));
 
   /**
    * The same name goes to setTranslationKey and becomes the registry path under MODID.
